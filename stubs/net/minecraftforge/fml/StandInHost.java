@@ -1,4 +1,4 @@
-// Forge stand-in: the host's part, which loads the mod as Forge's loader does and prints what it put in place.
+// Stand-in of the host: loads the mod as Forge's loader does and prints what it put in place.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
