@@ -107,23 +107,23 @@ public class ZeustwoEntity extends Monster {
 @Override
     public SoundEvent m_7515_() {
         // Vanilla sounds are looked up by id on every call rather than being cached.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Volume 0.15 and pitch 1, so the step sound stays quieter than the other sounds.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
     }
 	@Override
 	public boolean m_6072_() {
@@ -148,7 +148,7 @@ public class ZeustwoEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Gives a fraction of the two values, for example 125 / 250 = 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
